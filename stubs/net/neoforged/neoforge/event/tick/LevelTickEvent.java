@@ -1,0 +1,14 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
+
+public abstract class LevelTickEvent extends Event {
+	Level level;
+	public Level getLevel() { return level; }
+
+	public static class Post extends LevelTickEvent {
+		public Post(Level level) { this.level = level; }
+	}
+}
