@@ -85,6 +85,7 @@ public class Game {
 	}
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Game game = new Game();
 		System.out.println("sounds " + SOUND_EVENT.keySet() + "\nentity types " + ENTITY_TYPE.keySet() + "\nitems " + ITEM.keySet() + "\ntabs " + game.tabs);
 		Scanner in = new Scanner(System.in);
