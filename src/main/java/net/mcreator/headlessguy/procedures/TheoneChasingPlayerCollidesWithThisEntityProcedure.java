@@ -7,7 +7,7 @@ public class TheoneChasingPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		// Roughly a 1 in 5000 chance per call to remove the entity.
-		if ((Math.random()) < 0.0002) {
+		if (Math.random() < 0.0002) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
